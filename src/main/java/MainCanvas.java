@@ -1,0 +1,13 @@
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+public class MainCanvas extends Canvas {
+
+	protected void paint(Graphics g) {
+		g.setColor(0xFFFFFF);
+		g.fillRect(0, 0, getWidth(), getHeight());
+		g.setColor(0);
+		g.drawString("Sound " + Settings.soundOn + ", vibration " + Settings.vibrationOn, 0, 0, Graphics.TOP | Graphics.LEFT);
+	}
+
+}

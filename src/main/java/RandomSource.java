@@ -1,0 +1,5 @@
+public class RandomSource {
+
+	public static int value;
+
+}
