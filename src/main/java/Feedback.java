@@ -10,11 +10,11 @@ public final class Feedback {
 	
 	public static void playTrack(int id) {
 
-		// With sound off, nothing runs, so a playing track keeps going.
-		if (!Settings.soundOn) return;
-
 		// Releases any current player; with none yet, the null player's exception is caught.
 		stopTrack();
+
+		// With sound off, the track is stopped and no new one starts.
+		if (!Settings.soundOn) return;
 		try{
 			int nextTrack;
 			if (id == 0)

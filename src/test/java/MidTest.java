@@ -1,3 +1,8 @@
+import java.lang.reflect.Field;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.media.Player;
+
 import org.junit.Test;
 import static org.junit.Assert.*;
 
@@ -6,9 +11,21 @@ public class MidTest {
 	@Test
 	public void startsAsThePhoneDoes() throws Exception {
 		org.microemu.app.Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "Mid"});
-		for (int i = 0; i < 50 && !(Mid.display.getCurrent() instanceof MainCanvas); i++)
+		for (int i = 0; i < 50 && !playing(); i++)
 			Thread.sleep(100);
-		assertTrue(Mid.display.getCurrent() instanceof MainCanvas);
+		assertTrue(playing());
+		MainCanvas canvas = (MainCanvas) Mid.display.getCurrent();
+		canvas.keyPressed(Canvas.KEY_NUM5);
+		assertTrue(playing());
+		Mid.instance.pauseApp();
+		assertFalse(playing());
+	}
+
+	private boolean playing() throws Exception {
+		Field field = Feedback.class.getDeclaredField("player");
+		field.setAccessible(true);
+		Player player = (Player) field.get(null);
+		return player != null && player.getState() == Player.STARTED;
 	}
 
 }
