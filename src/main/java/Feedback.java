@@ -38,7 +38,7 @@ public final class Feedback {
 	public static final void vibrate(int vibDur) {
 		if (!Settings.vibrationOn) return;
 		try {
-			Mid.display.vibrate(200);
+			Mid.display.vibrate(vibDur);
 		} catch (Exception ex) {
 		}
 	}

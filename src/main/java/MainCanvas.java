@@ -19,8 +19,17 @@ public class MainCanvas extends Canvas {
 	}
 
 	protected void keyPressed(int keyCode) {
-		RandomSource.value = random.nextInt() >>> 1;
-		Feedback.playTrack(1);
+		if (keyCode == KEY_STAR) {
+			Settings.soundOn = !Settings.soundOn;
+			Feedback.playTrack(0);
+		} else if (keyCode == KEY_POUND) {
+			Settings.vibrationOn = !Settings.vibrationOn;
+		} else {
+			RandomSource.value = random.nextInt() >>> 1;
+			Feedback.playTrack(1);
+			Feedback.vibrate(100);
+		}
+		repaint();
 	}
 
 }

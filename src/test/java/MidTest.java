@@ -15,8 +15,13 @@ public class MidTest {
 			Thread.sleep(100);
 		assertTrue(playing());
 		MainCanvas canvas = (MainCanvas) Mid.display.getCurrent();
+		canvas.keyPressed(Canvas.KEY_STAR);
+		assertFalse(Settings.soundOn || playing());
+		canvas.keyPressed(Canvas.KEY_STAR);
 		canvas.keyPressed(Canvas.KEY_NUM5);
 		assertTrue(playing());
+		canvas.keyPressed(Canvas.KEY_POUND);
+		assertFalse(Settings.vibrationOn);
 		Mid.instance.pauseApp();
 		assertFalse(playing());
 	}
