@@ -47,7 +47,7 @@ public final class Feedback {
 
 		try{
 			player.stop();
-			player.deallocate();
+			player.close();
 		}catch(Exception e){}
 
 
