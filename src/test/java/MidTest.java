@@ -11,7 +11,7 @@ public class MidTest {
 	@Test
 	public void startsAsThePhoneDoes() throws Exception {
 		org.microemu.app.Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "Mid"});
-		for (int i = 0; i < 50 && !playing(); i++)
+		for (int i = 0; i < 50 && (!playing() || Mid.display.getCurrent() == null); i++)
 			Thread.sleep(100);
 		assertTrue(playing());
 		MainCanvas canvas = (MainCanvas) Mid.display.getCurrent();
